@@ -26,7 +26,7 @@ public class OreSeekerPixaaxeTest {
         Game.main(null);
         Item item = BuiltInRegistries.ITEM.get(ID);
         assertEquals(Map.of(ResourceKey.create(Registries.CREATIVE_MODE_TAB, new Identifier("minecraft:tools_and_utilities")), List.of(item)), Game.TABS);
-        assertEquals(new Item.Properties(ResourceKey.create(Registries.ITEM, ID), 1, List.of(ToolMaterial.IRON, BlockTags.MINEABLE_WITH_PICKAXE, 1f, 4f, -2.8f)), item.properties);
+        assertEquals(new Item.Properties(ResourceKey.create(Registries.ITEM, ID), 1, List.of(ToolMaterial.IRON, BlockTags.MINEABLE_WITH_PICKAXE, 1f, -2.8f, 0f)), item.properties);
     }
 
     @Test

@@ -14,7 +14,7 @@ public class OreSeekerPixaaxeItem extends Item {
     }
 
     public OreSeekerPixaaxeItem(ToolMaterial material, float attackDamage, float attackDamageBonus, float attackSpeed, TagKey<Block> mineableTag, Properties settings) {
-        super(material.applyToolProperties(settings, mineableTag, attackDamage, attackDamageBonus, attackSpeed));
+        super(material.applyToolProperties(settings, mineableTag, attackDamage, attackSpeed, 0f));
     }
 
     /**

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 public enum ToolMaterial {
     IRON;
 
-    public Item.Properties applyToolProperties(Item.Properties properties, TagKey<Block> mineableTag, float attackDamage, float attackDamageBonus, float attackSpeed) {
-        return new Item.Properties(properties.id(), properties.stackSize(), List.of(this, mineableTag, attackDamage, attackDamageBonus, attackSpeed));
+    public Item.Properties applyToolProperties(Item.Properties properties, TagKey<Block> mineableTag, float attackDamage, float attackSpeed, float disableBlockingForSeconds) {
+        return new Item.Properties(properties.id(), properties.stackSize(), List.of(this, mineableTag, attackDamage, attackSpeed, disableBlockingForSeconds));
     }
 }
