@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTabOutput;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -39,7 +38,7 @@ public class OreSeekerPixaaxe implements ModInitializer {
                 properties -> new OreSeekerPixaaxeItem(ToolMaterial.IRON, properties), new Item.Properties());
         // The listener reads ITEM when the tab fills, which happens after registration above.
         CreativeModeTabEvents.modifyOutputEvent(creativeTabKey())
-                .register((FabricCreativeModeTabOutput output) -> output.accept(ITEM));
+                .register(output -> output.accept(ITEM));
     }
 
     public static Identifier id(String path) {
