@@ -64,8 +64,7 @@ public class OreSeekerPixaaxe implements ModInitializer {
 
         // The key must be set before the factory runs, because the Item constructor reads its id
         // from these properties.
-        Item.Properties finalSettings = settings.setId(key);
-        T item = factory.apply(finalSettings);
+        T item = factory.apply(settings.setId(key));
 
         return Registry.register(BuiltInRegistries.ITEM, key, item);
     }
